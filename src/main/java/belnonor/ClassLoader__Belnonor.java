@@ -1,0 +1,4 @@
+package belnonor;
+
+public class ClassLoader__Belnonor extends ClassLoader {
+}

@@ -1,0 +1,4 @@
+package belnonor;
+
+public class Enum__Belnonor {
+}

@@ -1,0 +1,4 @@
+package com.google.protobuf;
+
+public class ByteString__Averroes extends ByteString {
+}

@@ -1,0 +1,21 @@
+package com.google.protobuf;
+
+import belnonor.AbstractLibrary;
+
+public class Message$Builder__Averroes implements Message$Builder {
+
+	public Message build() {
+		AbstractLibrary.instance.doItAll();
+		return (Message) AbstractLibrary.instance.libraryPointsTo;
+	}
+
+	public Message buildPartial() {
+		AbstractLibrary.instance.doItAll();
+		return (Message) AbstractLibrary.instance.libraryPointsTo;
+	}
+
+	public Message getDefaultInstanceForType() {
+		AbstractLibrary.instance.doItAll();
+		return (Message) AbstractLibrary.instance.libraryPointsTo;
+	}
+}

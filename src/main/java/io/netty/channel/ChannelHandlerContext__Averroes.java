@@ -1,0 +1,4 @@
+package io.netty.channel;
+
+public class ChannelHandlerContext__Averroes implements ChannelHandlerContext {
+}

@@ -1,0 +1,4 @@
+package io.netty.util.concurrent;
+
+public class Future__Averroes extends java.util.concurrent.Future__Averroes implements Future {
+}

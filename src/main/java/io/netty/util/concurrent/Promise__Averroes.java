@@ -1,0 +1,4 @@
+package io.netty.util.concurrent;
+
+public class Promise__Averroes extends Future__Averroes implements Promise {
+}

@@ -1,0 +1,5 @@
+// Compile- and analysis-time placeholder of io.netty.channel.ChannelHandlerContext.
+package io.netty.channel;
+
+public interface ChannelHandlerContext {
+}

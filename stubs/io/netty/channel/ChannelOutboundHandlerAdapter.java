@@ -1,0 +1,5 @@
+// Compile- and analysis-time placeholder of io.netty.channel.ChannelOutboundHandlerAdapter.
+package io.netty.channel;
+
+public class ChannelOutboundHandlerAdapter {
+}

@@ -1,0 +1,5 @@
+// Compile- and analysis-time placeholder of io.netty.channel.nio.NioEventLoopGroup.
+package io.netty.channel.nio;
+
+public class NioEventLoopGroup {
+}
