@@ -354,17 +354,15 @@ public class Library extends AbstractLibrary {
 			// buildPartial returns the message even when required fields are unset.
 			Message partialMessage = messageBuilder.buildPartial();
 			AbstractMap map = (AbstractMap) pointsTo;
-			// The cast changes nothing, because object is the same reference as pointsTo. The map
-			// is therefore queried, updated and compared using itself as both key and value.
-			Object object = (Object) pointsTo;
-			map.containsKey(object);
-			Object mapValue = map.get(object);
+			// The map is queried, updated and compared using itself as both key and value.
+			map.containsKey(pointsTo);
+			Object mapValue = map.get(pointsTo);
 			GeneratedMessage generatedMessage = (GeneratedMessage) pointsTo;
 			UnknownFieldSet unknownFields = generatedMessage.getUnknownFields();
-			((Comparator) pointsTo).compare(object, object);
+			((Comparator) pointsTo).compare(pointsTo, pointsTo);
 			MessageLite defaultLite = ((MessageLiteOrBuilder) pointsTo)
 					.getDefaultInstanceForType();
-			((Comparable) pointsTo).compareTo(object);
+			((Comparable) pointsTo).compareTo(pointsTo);
 			Message defaultMessage = ((MessageOrBuilder) pointsTo)
 					.getDefaultInstanceForType();
 			AbstractMessage$Builder abstractMessageBuilder = (AbstractMessage$Builder) pointsTo;
@@ -376,7 +374,7 @@ public class Library extends AbstractLibrary {
 			ChannelInboundHandlerAdapter inboundAdapter = (ChannelInboundHandlerAdapter) pointsTo;
 			ChannelHandlerContext context = (ChannelHandlerContext) pointsTo;
 			inboundAdapter.channelRead(context,
-					object);
+					pointsTo);
 			// The accessor table is fetched from the message here and from the builder further
 			// down. The two results are written back separately.
 			GeneratedMessage$FieldAccessorTable messageAccessorTable = generatedMessage
@@ -394,7 +392,7 @@ public class Library extends AbstractLibrary {
 			// declared result type.
 			MessageLite$Builder mergedLiteBuilder = abstractLiteBuilder
 					.mergeFrom(input, extensionRegistryLite);
-			String string = object.toString();
+			String string = pointsTo.toString();
 			inboundAdapter.channelInactive(context);
 			Set entrySet = map.entrySet();
 			GeneratedMessage$Builder generatedBuilder = (GeneratedMessage$Builder) pointsTo;
@@ -414,17 +412,17 @@ public class Library extends AbstractLibrary {
 			// The message is written to the same reference, viewed this time as a
 			// CodedOutputStream.
 			abstractMessage.writeTo((CodedOutputStream) pointsTo);
-			Object removed = map.remove(object);
+			Object removed = map.remove(pointsTo);
 			GeneratedMessage$FieldAccessorTable builderAccessorTable = generatedBuilder
 					.internalGetFieldAccessorTable();
 			ChannelDuplexHandler duplexHandler = (ChannelDuplexHandler) pointsTo;
 			ChannelPromise promise = (ChannelPromise) pointsTo;
-			duplexHandler.write(context, object,
+			duplexHandler.write(context, pointsTo,
 					promise);
 			AbstractMessage$Builder mergedAbstractMessageBuilder = abstractMessageBuilder
 					.mergeFrom(message);
 			Map.Entry entry = (Map.Entry) pointsTo;
-			Object previousValue = entry.setValue(object);
+			Object previousValue = entry.setValue(pointsTo);
 			inboundAdapter.channelActive(context);
 			// The results of getSerializedSize, isInitialized, equals, hashCode, compare,
 			// compareTo and getNumber are discarded, so none of them ever reaches the field.
@@ -447,11 +445,11 @@ public class Library extends AbstractLibrary {
 			// under the caller's own access control context.
 			Object privilegedResult = ((PrivilegedAction) pointsTo).run();
 			Message$Builder newMessageBuilder = message.newBuilderForType();
-			Object previousMapValue = map.put(object, object);
+			Object previousMapValue = map.put(pointsTo, pointsTo);
 			Object entryKey = entry.getKey();
 			MessageLite$Builder newLiteBuilder = messageLite
 					.newBuilderForType();
-			object.equals(object);
+			pointsTo.equals(pointsTo);
 			((AutoCloseable) pointsTo).close();
 			Message$Builder streamMergedMessageBuilder = abstractMessageBuilder
 					.mergeFrom(input, extensionRegistryLite);
@@ -467,10 +465,10 @@ public class Library extends AbstractLibrary {
 			Internal$EnumLite enumLite = ((Internal$EnumLiteMap) pointsTo)
 					.findValueByNumber(1);
 			((Internal$EnumLite) pointsTo).getNumber();
-			Object childValue = ((ThreadLocal) pointsTo).childValue(object);
+			Object childValue = ((ThreadLocal) pointsTo).childValue(pointsTo);
 			Descriptors$EnumDescriptor enumDescriptor = protocolMessageEnum
 					.getDescriptorForType();
-			object.hashCode();
+			pointsTo.hashCode();
 			// Each call result is written back to the shared field so that it becomes a value the
 			// field can hold. A result left only in its local is seen nowhere else. The order of
 			// these writes only decides which value the field holds last, here privilegedResult.
