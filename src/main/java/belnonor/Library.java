@@ -164,8 +164,7 @@ public class Library extends AbstractLibrary {
 	 */
 	public void doItAll() {
 		try {
-			AlgorithmParameters algorithmParameters = new AlgorithmParameters();
-			instance.libraryPointsTo = algorithmParameters;
+			instance.libraryPointsTo = new AlgorithmParameters();
 			instance.libraryPointsTo = new Long();
 			instance.libraryPointsTo = new ExtensionRegistry();
 			instance.libraryPointsTo = new IllegalStateException();
