@@ -523,15 +523,15 @@ public class Library extends AbstractLibrary {
 			// the catch below receives it.
 			throw (Throwable) pointsTo;
 		} catch (Throwable undeclared) {
-			// rethrow$ never returns, and the outer throw lets the compiler treat this path as
+			// rethrow never returns, and the outer throw lets the compiler treat this path as
 			// ending here. T is inferred as RuntimeException at this call, so doItAll needs no
 			// throws clause even for checked exceptions.
-			throw rethrow$(undeclared);
+			throw rethrow(undeclared);
 		}
 	}
 
 	// Rethrows any throwable, checked or not, without declaring it.
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 		// The cast to T is unchecked and erased to Throwable, so it never fails and a checked
 		// exception passes through unchanged. A null argument makes this throw
 		// NullPointerException instead.
